@@ -1,0 +1,12 @@
+package com.BrireTix.GarbageGobblers;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.BrireTix.GarbageGobblers";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2024.1.1";
+  public static final int VERSION_CODE = 90;
+}
